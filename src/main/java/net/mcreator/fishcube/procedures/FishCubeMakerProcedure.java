@@ -12,7 +12,7 @@ public class FishCubeMakerProcedure {
 			return;
 		Entity ent = entity;
 		float i = 0;
-		int Basecolor = 1;
+		int size = 1;
 		double variant = 0;
 		int[] Colors = new int[]{7, 3, 11, 12, 4, 10, 14, 6, 5, 2, 15, 13, 16, 9, 8, 1};
 		int a = 0;
@@ -24,13 +24,13 @@ public class FishCubeMakerProcedure {
 					for (int index2 = 0; index2 <= 15; index2++) {
 						for (int index3 = 0; index3 <= 15; index3++) {
 							// Tropical fish variant: size in bits 0-7, pattern in 8-15, base color in 16-23, pattern color in 24-31
-							variant = Basecolor;
+							variant = size;
 							variant += (long) (kind << 8);
 							// Subtraction binds before the shift, so the 1-based Colors entries
 							// become 0-15 color indices.
 							variant += (long) (Colors[a] - 1 << 16);
 							variant += (long) (Colors[b] - 1 << 24);
-							// Example: Basecolor 1, kind 2, Colors 7 and 3 give 1 + 512 + (6 <<
+							// Example: size 1, kind 2, Colors 7 and 3 give 1 + 512 + (6 <<
 							// 16) + (2 << 24) = 33948161.
 							ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
@@ -52,7 +52,7 @@ public class FishCubeMakerProcedure {
 				}
 				kind = 0;
 				// The second pass puts 0 in bits 0-7.
-				Basecolor = 0;
+				size = 0;
 			}
 		}
 	}
