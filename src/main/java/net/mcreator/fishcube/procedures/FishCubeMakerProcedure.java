@@ -25,11 +25,11 @@ public class FishCubeMakerProcedure {
 						for (int index3 = 0; index3 <= 15; index3++) {
 							// Tropical fish variant: size in bits 0-7, pattern in 8-15, base color in 16-23, pattern color in 24-31
 							variant = size;
-							variant += (long) (kind << 8);
+							variant += (kind << 8);
 							// Subtraction binds before the shift, so the 1-based Colors entries
 							// become 0-15 color indices.
-							variant += (long) (Colors[a] - 1 << 16);
-							variant += (long) (Colors[b] - 1 << 24);
+							variant += (Colors[a] - 1 << 16);
+							variant += (Colors[b] - 1 << 24);
 							// Example: size 1, kind 2, Colors 7 and 3 give 1 + 512 + (6 <<
 							// 16) + (2 << 24) = 33948161.
 							ent.m_20194_().m_129892_().m_230957_(

@@ -31,7 +31,7 @@ public class TestProcedure {
 								// Coordinates have no ~, so they are absolute; dividing by 1.5
 								// fits the 16 by 16 grid into 0 to 10.
 								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), (_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null), 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"execute as @a[limit=1] at @s run summon tropical_fish " + ((float) x / 1.5) + " " + ((float) y / 1.5) + " " + ((float) z / 1.5) + " {NoAI:1,FromBucket:1,Invulnerable:1,Variant:" + variant + "}");
+										"execute as @a[limit=1] at @s run summon tropical_fish " + (x / 1.5) + " " + (y / 1.5) + " " + (z / 1.5) + " {NoAI:1,FromBucket:1,Invulnerable:1,Variant:" + variant + "}");
 							}
 						}
 						y = y + 1;
